@@ -136,7 +136,7 @@ public class Planets_Details_Page extends Activity{
 			Txt_tv3.setText("In Roman Mythology, the goddess of the Earth was Tellus - the fertile soil. ");
 			Txt_tv4.setText("It completes one rotation in about 23 hours and 56 minutes.");
 			Txt_tv5.setText("Rotates on its axis about the same speed as Mars (just a little slower).");
-			Txt_tv6.setText("It completes one rotation in about 23 hours and 56 minutes.");
+			Txt_tv6.setText("Is the densest planet in the Solar System.");
 			Txt_tv7.setText("Is mostly covered by water (75%).");
 			Txt_tv8.setText("Makes one complete orbit around the Sun every 365.27 days.");
 			Txt_tv9.setText("Has a total of 1 satellite (the Moon).  ");
@@ -220,7 +220,7 @@ public class Planets_Details_Page extends Activity{
 			Txt_tv3.setText("Its mass (weight) is 1/500th that of the Earth. Its diameter is about 1/6 that of our planet. ");
 			Txt_tv4.setText("In Roman mythology, Pluto (Greek: Hades) is the god of the underworld. ");
 			Txt_tv5.setText("Is sometimes known as a double-planet because it has a moon (Charon) that orbits it. ");
-			Txt_tv6.setText("Neptune's blue color is largely the result of absorption of red light by methane in the atmosphere.");
+			Txt_tv6.setText("Was discovered by Clyde Tombaugh in 1930.");
 			Txt_tv7.setText("Makes one complete orbit around the Sun every 248 years. ");
 			Txt_tv8.setText("It completes one rotation in about 6 days and 9 minutes. ");
 			Txt_tv9.setText("Has a total of 1 satellite (or moons). ");

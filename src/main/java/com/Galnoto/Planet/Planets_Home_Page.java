@@ -26,6 +26,16 @@ public class Planets_Home_Page extends Activity {
 		Anim_clickaft = new TranslateAnimation(0,-450,0,0);
 		Anim_clickaft.setDuration(500);//Animation execution time
 		Anim_clickaft.setFillAfter(true);
+		// The list page opens only once the slide is over, so the slide is seen.
+		Anim_clickaft.setAnimationListener(new Animation.AnimationListener() {
+			public void onAnimationStart(Animation animation) {}
+			public void onAnimationRepeat(Animation animation) {}
+			public void onAnimationEnd(Animation animation) {
+				Intent Int_planlist = new Intent(Planets_Home_Page.this,Planets_List_Page.class);
+				startActivity(Int_planlist);
+				finish();
+			}
+		});
 		
 		// Pixel offsets: x goes from 1 to 2 and y from 2 to 0 every 400 ms, repeated forever,
 		// giving the same jitter as the details page stars.
@@ -41,9 +51,6 @@ public class Planets_Home_Page extends Activity {
 				// This replaces the looping animation with the 450 px slide before the list page
 				// opens.
 				Btn_click.startAnimation(Anim_clickaft);
-				Intent Int_planlist = new Intent(Planets_Home_Page.this,Planets_List_Page.class);
-				startActivity(Int_planlist);
-				finish();
 			}
 		});
 		

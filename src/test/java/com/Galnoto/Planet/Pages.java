@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.ListView;
+import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,8 +31,9 @@ final class Pages {
 		return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 	}
 
-	/** Every page closes itself when it opens the next one. */
+	/** Every page closes itself when it opens the next one, home once its slide is over. */
 	static Activity follow(Activity from) throws Exception {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertTrue(from.isFinishing());
 		return open(shadowOf(from).getNextStartedActivity());
 	}
