@@ -60,59 +60,59 @@ public class Planets_List_Page extends Activity {
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, android.R.id.text1,Planets);
 		ListView_Planet.setAdapter(adapter);
 		ListView_Planet.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			// ImgPlanet is the zero-based row position. Each branch stores position + 1 before
+			// The row position is zero-based. Each branch stores position + 1 before
 			// starting the details page, because that page reads the flag when it is built.
 			// Positions above 8 do nothing.
-			public void onItemClick(AdapterView<?> ParentAd, View GrV,int ImgPlanet, long id) {
-				if(ImgPlanet==0){
+			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
+				if(position==0){
 	    			Intent Int_pladet = new Intent(Planets_List_Page.this,Planets_Details_Page.class);
 	    			Imgsetflag=1;
 	    			startActivity(Int_pladet);
 	    			finish();
 	    		}	    			
-					if(ImgPlanet==1){
+					if(position==1){
 						Intent Int_pladet = new Intent(Planets_List_Page.this,Planets_Details_Page.class);
 		    			Imgsetflag=2;
 						startActivity(Int_pladet);
 						finish();
 					}						 
-					if(ImgPlanet==2){
+					if(position==2){
 						Intent Int_pladet = new Intent(Planets_List_Page.this,Planets_Details_Page.class);
 		    			Imgsetflag=3;
 						startActivity(Int_pladet);
 						finish();
 					}	    			
-					if(ImgPlanet==3){
+					if(position==3){
 						Intent Int_pladet = new Intent(Planets_List_Page.this,Planets_Details_Page.class);
 		    			Imgsetflag=4;
 						startActivity(Int_pladet);
 						finish();
 					}	    			
-					if(ImgPlanet==4){
+					if(position==4){
 						Intent Int_pladet = new Intent(Planets_List_Page.this,Planets_Details_Page.class);
 		    			Imgsetflag=5;
 						startActivity(Int_pladet);
 						finish();
 					}	    			
-					if(ImgPlanet==5){
+					if(position==5){
 						Intent Int_pladet = new Intent(Planets_List_Page.this,Planets_Details_Page.class);
 		    			Imgsetflag=6;
 						startActivity(Int_pladet);
 						finish();
 					}	    			
-					if(ImgPlanet==6){
+					if(position==6){
 						Intent Int_pladet = new Intent(Planets_List_Page.this,Planets_Details_Page.class);
 		    			Imgsetflag=7;
 						startActivity(Int_pladet);
 						finish();
 					}	    			
-					if(ImgPlanet==7){
+					if(position==7){
 						Intent Int_pladet = new Intent(Planets_List_Page.this,Planets_Details_Page.class);
 		    			Imgsetflag=8;
 						startActivity(Int_pladet);
 						finish();
 					}	    			
-					if(ImgPlanet==8){
+					if(position==8){
 						Intent Int_pladet = new Intent(Planets_List_Page.this,Planets_Details_Page.class);
 		    			Imgsetflag=9;
 						startActivity(Int_pladet);
