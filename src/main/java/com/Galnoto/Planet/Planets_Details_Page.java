@@ -92,7 +92,7 @@ public class Planets_Details_Page extends Activity{
 		Anim_star.setRepeatCount(Animation.INFINITE); //loop 
 		// Moves on x only, from 1 to 2 px, with no vertical motion. This is the counterpart to
 		// Anim_star, which also moves on y.
-		Anim_starset = new TranslateAnimation(1,2,0,0);
+		Anim_starset = new TranslateAnimation(start_x,end_x,0,0);
 		Anim_starset.setDuration(ticker_duration);  //set time (ms)  
 		Anim_starset.setRepeatMode(Animation.RESTART);  
 		Anim_starset.setRepeatCount(Animation.INFINITE); //loop 
